@@ -1,0 +1,55 @@
+package net.mcreator.aj.item;
+
+import net.mcreator.aj.AhjModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an emerald-tier axe in a vanilla creative tab.
+ */
+@AhjModElements.ModElement.Tag
+public class EmerladAxeItem extends AhjModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null if no item is registered under this
+	 * name.
+	 */
+	@ObjectHolder("ahj:emerladaxe")
+	public static final Item block = null;
+	public EmerladAxeItem(AhjModElements instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerladaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.aj.item;
+
+import net.mcreator.aj.AhjModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a hoe. Its constructor takes only the tier, attack speed and properties, with no
+ * damage argument.
+ */
+@AhjModElements.ModElement.Tag
+public class EmerladHoeItem extends AhjModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null if no item is registered under this
+	 * name.
+	 */
+	@ObjectHolder("ahj:emerladhoe")
+	public static final Item block = null;
+	public EmerladHoeItem(AhjModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerladhoe"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.aj.item;
+
+import net.mcreator.aj.ElementsAj;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAj.ModElement.Tag
+public class ItemCheese extends ElementsAj.ModElement {
+	/**
+	 * Forge fills this once "aj:cheese" is registered. Until then, or if it differs from the
+	 * setRegistryName value below, it stays null.
+	 */
+	@GameRegistry.ObjectHolder("aj:cheese")
+	public static final Item block = null;
+
+	public ItemCheese(ElementsAj instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	/**
+	 * Client only; this method is stripped from dedicated servers, where ModelLoader is absent.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aj:cheese", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 8 hunger points; saturation added is 8 × 0.3 × 2 = 4.8. false keeps wolves from
+			// eating it.
+			super(8, 0.3f, false);
+			func_77655_b("cheese");
+			setRegistryName("cheese");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 39;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
