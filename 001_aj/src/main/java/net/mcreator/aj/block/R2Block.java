@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.StoneItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -37,11 +37,11 @@ import net.minecraftforge.registries.ObjectHolder;
  * Each flower here adds a placeable block and a block item, and it spawns in every registered
  * biome, but only in the one dimension checked below.
  */
-@AhjElements.ModElement.Tag
-public class R2Block extends AhjElements.ModElement {
+@AhjModElements.ModElement.Tag
+public class R2Block extends AhjModElements.ModElement {
 	@ObjectHolder("ahj:r2")
 	public static final Block block = null;
-	public R2Block(AhjElements instance) {
+	public R2Block(AhjModElements instance) {
 		super(instance, 91);
 	}
 

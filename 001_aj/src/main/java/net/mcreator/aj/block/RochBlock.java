@@ -3,7 +3,7 @@ package net.mcreator.aj.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -22,15 +22,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AhjElements.ModElement.Tag
-public class RochBlock extends AhjElements.ModElement {
+@AhjModElements.ModElement.Tag
+public class RochBlock extends AhjModElements.ModElement {
 	/**
 	 * Filled by Forge's ObjectHolder after registration; it stays null until then, so it must not
 	 * be read at class load.
 	 */
 	@ObjectHolder("ahj:roch")
 	public static final Block block = null;
-	public RochBlock(AhjElements instance) {
+	public RochBlock(AhjModElements instance) {
 		super(instance, 106);
 	}
 

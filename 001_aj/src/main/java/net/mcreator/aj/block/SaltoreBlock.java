@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.SaltItem;
 import net.mcreator.aj.itemgroup.BlocksItemGroup;
 import net.mcreator.aj.world.dimension.WorldoflizardsDimension;
@@ -32,11 +32,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AhjElements.ModElement.Tag
-public class SaltoreBlock extends AhjElements.ModElement {
+@AhjModElements.ModElement.Tag
+public class SaltoreBlock extends AhjModElements.ModElement {
 	@ObjectHolder("ahj:saltore")
 	public static final Block block = null;
-	public SaltoreBlock(AhjElements instance) {
+	public SaltoreBlock(AhjModElements instance) {
 		super(instance, 54);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.StoneItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -33,11 +33,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AhjElements.ModElement.Tag
-public class VeeBlock extends AhjElements.ModElement {
+@AhjModElements.ModElement.Tag
+public class VeeBlock extends AhjModElements.ModElement {
 	@ObjectHolder("ahj:vee")
 	public static final Block block = null;
-	public VeeBlock(AhjElements instance) {
+	public VeeBlock(AhjModElements instance) {
 		super(instance, 63);
 	}
 

@@ -1,20 +1,20 @@
 package net.mcreator.aj.itemgroup;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.block.KkkBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@AhjElements.ModElement.Tag
-public class BlocksItemGroup extends AhjElements.ModElement {
+@AhjModElements.ModElement.Tag
+public class BlocksItemGroup extends AhjModElements.ModElement {
 	/**
 	 * Assigned only in initElements, so it stays null until the element loader has called that
 	 * method; items that read it earlier get no tab.
 	 */
 	public static ItemGroup tab;
-	public BlocksItemGroup(AhjElements instance) {
+	public BlocksItemGroup(AhjModElements instance) {
 		super(instance, 71);
 	}
 

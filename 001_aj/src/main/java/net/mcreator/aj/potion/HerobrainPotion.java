@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.procedures.HerobrainOnPotionActiveTickProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -19,9 +19,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AhjElements.ModElement.Tag
-public class HerobrainPotion extends AhjElements.ModElement {
-	public HerobrainPotion(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class HerobrainPotion extends AhjModElements.ModElement {
+	public HerobrainPotion(AhjModElements instance) {
 		super(instance, 166);
 		// Registering on the mod bus is what makes the two @SubscribeEvent handlers below get the
 		// registry events.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.procedures.SxcdOnPotionActiveTickProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -19,9 +19,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AhjElements.ModElement.Tag
-public class SxcdPotion extends AhjElements.ModElement {
-	public SxcdPotion(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class SxcdPotion extends AhjModElements.ModElement {
+	public SxcdPotion(AhjModElements instance) {
 		super(instance, 89);
 		// Registering on the mod bus is what makes the registry handlers below receive their
 		// events.

@@ -3,7 +3,7 @@ package net.mcreator.aj.procedures;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.PreservativeGarlicItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -18,9 +18,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AhjElements.ModElement.Tag
-public class ChobirightclickmaxsProcedure extends AhjElements.ModElement {
-	public ChobirightclickmaxsProcedure(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class ChobirightclickmaxsProcedure extends AhjModElements.ModElement {
+	public ChobirightclickmaxsProcedure(AhjModElements instance) {
 		super(instance, 233);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.aj.procedures;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.PreservativeGarlicItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -18,9 +18,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@AhjElements.ModElement.Tag
-public class EmerladmaxrightclickedProcedure extends AhjElements.ModElement {
-	public EmerladmaxrightclickedProcedure(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class EmerladmaxrightclickedProcedure extends AhjModElements.ModElement {
+	public EmerladmaxrightclickedProcedure(AhjModElements instance) {
 		super(instance, 170);
 	}
 

@@ -1,13 +1,13 @@
 package net.mcreator.aj.procedures;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 
 /**
  * This element has sort order 77.
  */
-@AhjElements.ModElement.Tag
-public class GoldengemivorRightClickedInAirProcedure extends AhjElements.ModElement {
-	public GoldengemivorRightClickedInAirProcedure(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class GoldengemivorRightClickedInAirProcedure extends AhjModElements.ModElement {
+	public GoldengemivorRightClickedInAirProcedure(AhjModElements instance) {
 		super(instance, 77);
 	}
 

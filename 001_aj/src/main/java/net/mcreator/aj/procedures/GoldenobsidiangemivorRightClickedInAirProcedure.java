@@ -2,7 +2,7 @@ package net.mcreator.aj.procedures;
 
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.PreservativeGarlicItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -18,9 +18,9 @@ import net.minecraft.world.World;
 /**
  * Registered with sort order 73; runs when the item is used in the air, with a dependency map.
  */
-@AhjElements.ModElement.Tag
-public class GoldenobsidiangemivorRightClickedInAirProcedure extends AhjElements.ModElement {
-	public GoldenobsidiangemivorRightClickedInAirProcedure(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class GoldenobsidiangemivorRightClickedInAirProcedure extends AhjModElements.ModElement {
+	public GoldenobsidiangemivorRightClickedInAirProcedure(AhjModElements instance) {
 		super(instance, 73);
 	}
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.mcreator.aj.AhjElements;
+import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.SdfItem;
 import net.mcreator.aj.potion.SxcdPotion;
 import net.minecraft.entity.Entity;
@@ -15,9 +15,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 
-@AhjElements.ModElement.Tag
-public class GoldenobsidianswordskullToolInHandTickProcedure extends AhjElements.ModElement {
-	public GoldenobsidianswordskullToolInHandTickProcedure(AhjElements instance) {
+@AhjModElements.ModElement.Tag
+public class GoldenobsidianswordskullToolInHandTickProcedure extends AhjModElements.ModElement {
+	public GoldenobsidianswordskullToolInHandTickProcedure(AhjModElements instance) {
 		super(instance, 87);
 	}
 

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2 (not the game): a block's state. The mod's blocks have one each.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.func_149688_o(this);
+	}
+
+	public boolean func_196958_f() {
+		return func_185904_a() == Material.field_151579_a;
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_149782_v;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}
