@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	World func_201672_e();
 
 	Dimension func_201675_m();

@@ -85,8 +85,11 @@ public abstract class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
 		blocks.put(pos, state);
-		if (old.func_177230_c() != state.func_177230_c())
+		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state))
+				func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
+		}
 		return true;
 	}
 

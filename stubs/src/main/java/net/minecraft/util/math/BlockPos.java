@@ -33,6 +33,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos func_177972_a(net.minecraft.util.Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
 	}
