@@ -83,7 +83,7 @@ public class Lizard1Entity extends AhjModElements.ModElement {
 	public void initElements() {
 		// The builder takes CustomEntity::new for the server and for the client spawn packet. A
 		// 0.6 by 1.8 box matches the biped model drawn below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("lizard1").setRegistryName("lizard1"));
 		// Supplied lazily, so the list hands out the same type object the static field holds.

@@ -64,7 +64,7 @@ public class LizardEntity extends AhjModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The size of 0.6 by 1.8 matches the biped renderer registered below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("lizard").setRegistryName("lizard"));
 		elements.entities.add(() -> entity);

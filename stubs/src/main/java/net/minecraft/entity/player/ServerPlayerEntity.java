@@ -1,11 +1,17 @@
 // Stand-in for Minecraft 1.15.2 (not the game): a player on the server.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	/** The boss bars on this player's screen. */
+	public final List<BossInfo> shownBossBars = new ArrayList<>();
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);

@@ -8,4 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that is on that side only, when the mark is on a class that implements it. */
+	Class<?> _interface() default Object.class;
 }
