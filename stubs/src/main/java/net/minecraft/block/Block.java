@@ -11,10 +11,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -99,6 +103,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 		return !field_149764_J.func_76218_k();
+	}
+
+	/** The block's shape: by default the whole cube. */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
+	}
+
+	/** The layer the block is drawn in (1.14; nothing is drawn here). */
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
 	}
 
 	@Override

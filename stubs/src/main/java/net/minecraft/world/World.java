@@ -12,7 +12,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
@@ -22,6 +24,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 
 public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
@@ -91,6 +95,17 @@ public abstract class World implements IWorld {
 				func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
 		}
 		return true;
+	}
+
+	/** Breaks the block: air takes its place and, if asked, on the server its drops fall where it stood. */
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock && this instanceof ServerWorld)
+			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	@Override

@@ -23,7 +23,9 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -72,6 +74,8 @@ public class ModLoader {
 		}
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new ModelRegistryEvent());
+		// As the server starts: the mods register their dimensions on the game's bus.
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	private static ModFileScanData scanData(ScanResult scan, File file) {

@@ -6,12 +6,29 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
 
 public class ServerWorld extends World {
+	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
+
 	public ServerWorld(DimensionType type) {
 		super(type, false);
+	}
+
+	/**
+	 * Generates the chunk (chunkX, chunkZ) as the game does when it is first needed: on the flat
+	 * terrain, stage by stage, each feature of the chunk's biome (the plains, as all of a flat
+	 * world) at the positions its placement gives, with the world's random.
+	 */
+	public void generateChunk(int chunkX, int chunkZ) {
+		BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			Biomes.field_76772_c.decorate(stage, chunkGenerator, this, field_73012_v, corner);
 	}
 
 	/** All the entities in this world, living or not. */
