@@ -8,14 +8,9 @@ import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
-	/** The effect that a suspicious stew made with it gives, and for how long. */
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
+	/** The effect is what a suspicious stew made with the flower gives; the stand-in has no stews. */
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
-		this.stewEffectDuration = stewEffectDuration;
 	}
 
 	@Override
