@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -17,6 +18,11 @@ public class ServerWorld extends World {
 	/** All the entities in this world, living or not. */
 	public List<Entity> getEntities() {
 		return new ArrayList<>(entities);
+	}
+
+	/** A lightning bolt joins the world, where its ticks strike. */
+	public void func_217468_a(LightningBoltEntity bolt) {
+		func_217376_c(bolt);
 	}
 
 	/** Spawns count particles around the point; returns how many. */

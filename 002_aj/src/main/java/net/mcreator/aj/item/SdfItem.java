@@ -1,0 +1,20 @@
+package net.mcreator.aj.item;
+
+import net.mcreator.aj.AhjModElements;
+import net.mcreator.aj.itemgroup.SsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AhjModElements.ModElement.Tag
+public class SdfItem extends AhjModElements.ModElement {
+	@ObjectHolder("ahj:sdf")
+	public static final Item block = null;
+	public SdfItem(AhjModElements instance) {
+		super(instance, 465);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SsItemGroup.tab)).setRegistryName("sdf"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.aj.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.aj.AhjModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@AhjModElements.ModElement.Tag
+public class SxcdOnPotionActiveTickProcedure extends AhjModElements.ModElement {
+	public SxcdOnPotionActiveTickProcedure(AhjModElements instance) {
+		super(instance, 482);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SxcdOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 3, (int) 1, (false), (false)));
+	}
+}
