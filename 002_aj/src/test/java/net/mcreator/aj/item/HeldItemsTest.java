@@ -26,14 +26,14 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-class HeldItemsTest {
+public class HeldItemsTest {
 	@BeforeAll
 	static void startGame() {
 		ModLoader.get().loadMods();
 	}
 
 	/** A player in a new world holding the two stacks, with garlic in its inventory or not. */
-	static ServerPlayerEntity player(Item main, Item off, boolean garlic) {
+	public static ServerPlayerEntity player(Item main, Item off, boolean garlic) {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
 		player.func_70012_b(0.5, 64, 0.5, 0, 0);
@@ -54,7 +54,7 @@ class HeldItemsTest {
 	}
 
 	/** The active effects as "name amplifier duration", sorted. */
-	static String effects(LivingEntity entity) {
+	public static String effects(LivingEntity entity) {
 		return entity.func_70651_bq().stream()
 				.map(effect -> effect.func_188419_a().getRegistryName().func_110623_a() + " " + effect.func_76458_c() + " " + effect.func_76459_b()).sorted()
 				.collect(Collectors.joining(", "));

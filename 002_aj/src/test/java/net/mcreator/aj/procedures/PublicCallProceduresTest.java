@@ -1,5 +1,7 @@
 package net.mcreator.aj.procedures;
 
+import static net.mcreator.aj.item.HeldItemsTest.effects;
+import static net.mcreator.aj.item.HeldItemsTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +10,6 @@ import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,17 +19,12 @@ import net.mcreator.aj.item.GoldenobsidianswordskullItem;
 import net.mcreator.aj.item.HerobrainswordItem;
 import net.mcreator.aj.item.MagmaswordItem;
 import net.mcreator.aj.item.PowerfulItem;
-import net.mcreator.aj.item.PreservativeGarlicItem;
 import net.mcreator.aj.item.RingofmagmapowerItem;
 import net.mcreator.aj.item.SdfItem;
 import net.mcreator.aj.item.WtfItem;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
 class PublicCallProceduresTest {
@@ -66,14 +62,6 @@ class PublicCallProceduresTest {
 			new Case("StoneSwordrightcl", StoneSwordrightclProcedure::executeProcedure, "hunger 25 24, jump_boost 1 90, speed 1 90, strength 1 90",
 					"jump_boost 1 90, speed 1 90, strength 1 90", "regeneration 3 45, resistance 2 45"));
 
-	static ServerPlayerEntity player(Item main, Item off) {
-		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(DimensionType.field_223227_a_), "Steve");
-		player.func_70012_b(0.5, 64, 0.5, 0, 0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(main));
-		player.func_184611_a(Hand.OFF_HAND, off == null ? ItemStack.field_190927_a : new ItemStack(off));
-		return player;
-	}
-
 	/** What the game would hand the procedure for this player. */
 	static HashMap<String, Object> dependencies(ServerPlayerEntity player) {
 		HashMap<String, Object> dependencies = new HashMap<>();
@@ -86,16 +74,8 @@ class PublicCallProceduresTest {
 		return dependencies;
 	}
 
-	static String effects(ServerPlayerEntity player) {
-		return player.func_70651_bq().stream()
-				.map(effect -> effect.func_188419_a().getRegistryName().func_110623_a() + " " + effect.func_76458_c() + " " + effect.func_76459_b()).sorted()
-				.collect(Collectors.joining(", "));
-	}
-
 	static String run(Case c, boolean garlic, float health, int food) {
-		ServerPlayerEntity player = player(DioriteSwordItem.block, null);
-		if (garlic)
-			player.field_71071_by.func_70441_a(new ItemStack(PreservativeGarlicItem.block));
+		ServerPlayerEntity player = player(DioriteSwordItem.block, null, garlic);
 		player.func_70606_j(health);
 		player.func_71024_bL().func_75114_a(food);
 		c.call().accept(dependencies(player));
@@ -119,7 +99,7 @@ class PublicCallProceduresTest {
 		System.setErr(new PrintStream(log, true));
 		try {
 			for (Case c : RIGHT_CLICKS) {
-				ServerPlayerEntity player = player(DioriteSwordItem.block, null);
+				ServerPlayerEntity player = player(DioriteSwordItem.block, null, false);
 				HashMap<String, Object> dependencies = dependencies(player);
 				dependencies.remove("world");
 				c.call().accept(dependencies);
@@ -136,25 +116,25 @@ class PublicCallProceduresTest {
 	void graveSwapsTheOffHandFormWhileTheMatchingWeaponIsHeldAndBackOnTheNextCall() {
 		Item[][] forms = {{GoldenobsidianswordskullItem.block, WtfItem.block, SdfItem.block}, {MagmaswordItem.block, RingofmagmapowerItem.block, PowerfulItem.block}};
 		for (Item[] form : forms) {
-			ServerPlayerEntity player = player(form[0], form[1]);
+			ServerPlayerEntity player = player(form[0], form[1], false);
 			GRAVEOnKeyPressedProcedure.executeProcedure(dependencies(player));
 			assertEquals(form[2], player.func_184592_cb().func_77973_b());
 			GRAVEOnKeyPressedProcedure.executeProcedure(dependencies(player));
 			assertEquals(form[1], player.func_184592_cb().func_77973_b());
 		}
-		ServerPlayerEntity player = player(MagmaswordItem.block, WtfItem.block);
+		ServerPlayerEntity player = player(MagmaswordItem.block, WtfItem.block, false);
 		GRAVEOnKeyPressedProcedure.executeProcedure(dependencies(player));
 		assertEquals(WtfItem.block, player.func_184592_cb().func_77973_b(), "not the matching weapon");
 	}
 
 	@Test
 	void graveWithTheHerobrainSwordStrikesEightBoltsAndTiresAWielderNotInCreative() {
-		ServerPlayerEntity player = player(HerobrainswordItem.block, null);
+		ServerPlayerEntity player = player(HerobrainswordItem.block, null, false);
 		GRAVEOnKeyPressedProcedure.executeProcedure(dependencies(player));
 		assertEquals(8, player.func_71121_q().getEntities().stream().filter(entity -> entity instanceof LightningBoltEntity).count());
 		assertEquals("blindness 10 80, hunger 25 200, invisibility 250 100, nausea 10 150, resistance 250 100, slowness 250 40", effects(player));
 		assertEquals("strike lightnings", player.receivedMessages.get(0).func_150261_e());
-		player = player(HerobrainswordItem.block, null);
+		player = player(HerobrainswordItem.block, null, false);
 		player.field_71075_bZ.field_75098_d = true;
 		GRAVEOnKeyPressedProcedure.executeProcedure(dependencies(player));
 		assertEquals("", effects(player));
