@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.15.2 (not the game): what a block keeps at its position.
 package net.minecraft.tileentity;
 
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity {
 	private final TileEntityType<?> type;
@@ -28,6 +31,11 @@ public abstract class TileEntity {
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
+	}
+
+	/** What this tile entity offers under the capability, from that side; by default nothing. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public void func_70296_d() {

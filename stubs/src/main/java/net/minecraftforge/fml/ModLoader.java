@@ -26,6 +26,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -71,6 +72,7 @@ public class ModLoader {
 			applyObjectHolders(registry);
 		}
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new FMLClientSetupEvent());
 		postToMods(new ModelRegistryEvent());
 	}
 

@@ -6,9 +6,15 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+	}
+
+	/** Moves on to the id of the next container window opened for this player. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 
 	public ServerWorld func_71121_q() {
