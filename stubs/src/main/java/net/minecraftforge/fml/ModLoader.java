@@ -28,6 +28,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -73,6 +74,7 @@ public class ModLoader {
 			applyObjectHolders(registry);
 		}
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new FMLClientSetupEvent());
 		postToMods(new ModelRegistryEvent());
 		// As the server starts: the mods register their dimensions on the game's bus.
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
