@@ -1,7 +1,7 @@
 // Stand-in for Forge (not Forge): gives the mods' dimensions their dimension types.
 package net.minecraftforge.common;
 
-import io.netty.buffer.ByteBuf;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -11,10 +11,9 @@ public class DimensionManager {
 
 	/**
 	 * The dimension type of a mod's dimension, under the name and with the next free id; its worlds
-	 * get their dimension from the mod dimension's factory. The data (a PacketBuffer in Forge) and
-	 * the sky light are for clients, which the stand-in has none of.
+	 * get their dimension from the mod dimension's factory. The data and the sky light are for clients, which the stand-in has none of.
 	 */
-	public static synchronized DimensionType registerDimension(ResourceLocation name, ModDimension type, ByteBuf data, boolean hasSkyLight) {
+	public static synchronized DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		return new DimensionType(nextId++, name, type.getFactory());
 	}
 }
