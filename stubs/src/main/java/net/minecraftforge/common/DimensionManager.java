@@ -11,7 +11,8 @@ public class DimensionManager {
 
 	/**
 	 * The dimension type of a mod's dimension, under the name and with the next free id; its worlds
-	 * get their dimension from the mod dimension's factory. The data and the sky light are for clients, which the stand-in has none of.
+	 * get their dimension from the mod dimension's factory. The data and the sky light are for
+	 * clients, which the stand-in has none of.
 	 */
 	public static synchronized DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		return new DimensionType(nextId++, name, type.getFactory());
