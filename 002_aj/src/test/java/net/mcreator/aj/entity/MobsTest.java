@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -23,6 +24,7 @@ import net.mcreator.aj.item.Lizardknife1Item;
 import net.mcreator.aj.procedures.Lizr001OnStructureInstanceGeneratedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -33,11 +35,12 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -78,11 +81,14 @@ class MobsTest {
 								+ " Illusioner MagmaCube ZombiePigman Shulker Silverfish Skeleton Slime Spider Stray Vex Vindicator Wither Witch"
 								+ " WitherSkeleton Zombie ZombieVillager Lizard1 Wariorlizard",
 						"", "happyness"),
-				// Its 1500 health is held to the game's cap on health, 1024.
+				// The 1500 health of herobraine and naeus is held to the game's cap on health, 1024.
 				Arguments.of("herobraine", null, "ahj:herobrainsword", 1024, 0.3, 5, 0, true,
 						"Hapoel Haken Lizard Lizard1 Wariorlizard Warriorlizard Commanderlizard Player ServerPlayer ServerPlayer Endermite Enderman"
 								+ " Enderman",
-						"", "herobrine_skin"));
+						"", "herobrine_skin"),
+				Arguments.of("naeus", "Naeus", "ahj:goldenobsidianswordskull ahj:sdf", 1024, 0.3, 5, 0, true,
+						"Hapoel Haken Player ServerPlayer Enderman Hapoel IronGolem Endermite Lizard Lizard1 Wariorlizard Warriorlizard Hapoel", "",
+						"kjhgf"));
 	}
 
 	@ParameterizedTest
@@ -132,29 +138,43 @@ class MobsTest {
 	@Test
 	void aMobIgnoresTheDamageItIsImmuneToAndTakesTheRest() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		MobEntity haken = spawnFromEgg(world, "haken");
-		assertFalse(haken.func_70097_a(DamageSource.field_76369_e, 5));
-		assertTrue(haken.func_70097_a(DamageSource.field_76379_h, 5));
-		assertEquals(15, haken.func_110143_aJ());
-		MobEntity herobraine = spawnFromEgg(world, "herobraine");
-		for (DamageSource ignored : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b})
-			assertFalse(herobraine.func_70097_a(ignored, 5));
-		assertTrue(herobraine.func_70097_a(DamageSource.field_76369_e, 5));
-		assertEquals(1019, herobraine.func_110143_aJ());
+		DamageSource thrownPotion = new EntityDamageSource("indirectMagic", EntityType.POTION.func_200721_a(world));
+		Object[][] mobs = {{"haken", new DamageSource[]{DamageSource.field_76369_e}, DamageSource.field_76379_h},
+				{"herobraine", new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b},
+						DamageSource.field_76369_e},
+				{"naeus", new DamageSource[]{thrownPotion, DamageSource.field_76379_h, DamageSource.field_76367_g}, DamageSource.field_180137_b}};
+		for (Object[] row : mobs) {
+			MobEntity mob = spawnFromEgg(world, (String) row[0]);
+			float health = mob.func_110143_aJ();
+			for (DamageSource ignored : (DamageSource[]) row[1])
+				assertFalse(mob.func_70097_a(ignored, 5), row[0] + " " + ignored.field_76373_n);
+			assertTrue(mob.func_70097_a((DamageSource) row[2], 5));
+			assertEquals(health - 5, mob.func_110143_aJ(), (String) row[0]);
+		}
 	}
 
 	@Test
 	void aBossBarShowsItsBossHealthToThePlayersTrackingIt() {
+		for (String boss : new String[]{"naeus", "herobraine"}) {
+			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+			ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
+			MobEntity mob = spawnFromEgg(world, boss);
+			mob.func_184178_b(player);
+			assertEquals(1, player.shownBossBars.size());
+			mob.func_70097_a(DamageSource.func_76365_a(player), 256);
+			world.func_72835_b(() -> true);
+			assertEquals(0.75f, player.shownBossBars.get(0).getPercent(), 1e-6, boss);
+			mob.func_184203_c(player);
+			assertTrue(player.shownBossBars.isEmpty());
+		}
+	}
+
+	@Test
+	void theNaeusPuffsFourPoofsEachTick() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		ServerPlayerEntity player = new ServerPlayerEntity(world, "Steve");
-		MobEntity herobraine = spawnFromEgg(world, "herobraine");
-		herobraine.func_184178_b(player);
-		assertEquals(1, player.shownBossBars.size());
-		herobraine.func_70097_a(DamageSource.func_76365_a(player), 256);
+		spawnFromEgg(world, "naeus");
 		world.func_72835_b(() -> true);
-		assertEquals(0.75f, player.shownBossBars.get(0).getPercent(), 1e-6);
-		herobraine.func_184203_c(player);
-		assertTrue(player.shownBossBars.isEmpty());
+		assertEquals(Collections.nCopies(4, ParticleTypes.field_197601_L), world.spawnedParticles);
 	}
 
 	@Test
