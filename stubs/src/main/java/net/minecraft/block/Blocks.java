@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (not the game): the vanilla blocks that the mod and the flat
-// terrain name.
+// Stand-in for Minecraft 1.15.2 (not the game): the vanilla blocks that the mod, the flat
+// terrain and the placing of structures name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -16,6 +16,8 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt",
 			new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5f).func_200947_a(SoundType.field_185849_b)));
 	public static final Block field_150357_h = register("bedrock", rock(-1f, 3600000f));
+	/** The block that saves and loads structures; structures leave it out when placed. */
+	public static final Block STRUCTURE_BLOCK = register("structure_block", rock(-1f, 3600000f));
 
 	private static Block rock(float hardness, float resistance) {
 		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(hardness, resistance));

@@ -13,9 +13,11 @@ import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	private final ChunkGenerator chunkGenerator = new ChunkGenerator();
+	private final SaveHandler saveHandler = new SaveHandler();
 
 	public ServerWorld(DimensionType type) {
 		super(type, false);
@@ -30,6 +32,11 @@ public class ServerWorld extends World {
 		BlockPos corner = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			Biomes.field_76772_c.decorate(stage, chunkGenerator, this, field_73012_v, corner);
+	}
+
+	/** The saved game this world belongs to. */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 
 	/** All the entities in this world, living or not. */
