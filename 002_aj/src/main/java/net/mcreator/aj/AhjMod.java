@@ -1,5 +1,7 @@
 package net.mcreator.aj;
 
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -50,7 +52,7 @@ public class AhjMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (java.util.Map.Entry<net.minecraft.util.ResourceLocation, SoundEvent> sound : elements.sounds.entrySet())
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : elements.sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }
