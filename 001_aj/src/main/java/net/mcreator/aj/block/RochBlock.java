@@ -65,9 +65,8 @@ public class RochBlock extends AhjModElements.ModElement {
 		}
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			// Both corners of this box are given with the lower values in the max slots for y, so
-			// the shape is a tiny, inverted sliver.
-			return VoxelShapes.func_197873_a(0.5, -0.5, 0.5, 0.6, -0.6, 0.6);
+			// The block's own cell, where it stands, so it is aimed at and walked into there.
+			return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -72,8 +72,8 @@ public class BlockRoch extends ElementsAj.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			// AxisAlignedBB sorts each axis's min and max, so the y bounds span -0.6 to -0.5.
-			return new AxisAlignedBB(0.5, -0.5, 0.5, 0.6, (-0.6), 0.6);
+			// The block's own cell, where it stands, so it is selected and collided with there.
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		@Override

@@ -39,9 +39,9 @@ public class ItemEmerladShovel extends ElementsAj.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						// Forge names the shovel tool class "spade"; a check for "shovel" would
-						// not match. The 7 is dropped with the map values.
-						ret.put("spade", 7);
+						// Forge names the shovel tool class "shovel". The 7 is dropped with the
+						// map values.
+						ret.put("shovel", 7);
 						return ret.keySet();
 					}
 				}.func_77655_b("emerladshovel").setRegistryName("emerladshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -99,11 +99,9 @@ public class ProcedureCobbleswordemerups extends ElementsAj.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemHammer.block, (int) (1))).func_77973_b())) {
-			// The tier checks below are separate ifs, not an else-if chain. Each one reads slot 1
-			// again after earlier branches may have rewritten it. Only the lvl3 swords made by the
-			// two lvl3 branches match a later condition. So one call can move a sword up two
-			// tiers, but only when slot 4 still matches after the first branch and slots 2 and 3
-			// hold their items. In this branch, ItemCobblestoneSword with at least 2 of
+			// The tier checks below are separate ifs, but the last four form an else-if chain, so
+			// the lvl3 swords made by the two lvl3 branches wait for the next call before they
+			// move to the final tier. In this branch, ItemCobblestoneSword with at least 2 of
 			// Items.field_151166_bC in slot 4 becomes ItemCobblestoneSwordemer and opens
 			// GuiCobbleswordemerladupd.
 			if (((new Object() {
@@ -547,7 +545,7 @@ public class ProcedureCobbleswordemerups extends ElementsAj.ModElement {
 			}
 			// ItemCobblestoneSwordgiron with at least 2 of Items.field_151166_bC in slot 4 becomes
 			// ItemCobblestoneSwordlvl3 and opens GuiCobbleswordlvl3upd. Its result matches the
-			// condition of the final plain tier, which is evaluated later in this same call.
+			// condition of the final plain tier, which the else-if chain below skips in this call.
 			if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -618,9 +616,9 @@ public class ProcedureCobbleswordemerups extends ElementsAj.ModElement {
 					((EntityPlayer) entity).openGui(Aj.instance, GuiCobbleswordlvl3upd.GUIID, world, (int) x, (int) y, (int) z);
 			}
 			// Mossy counterpart of the branch above: ItemMossyCobblestoneSwordgiron becomes
-			// ItemMossyCobblestoneSwordlvl3. That result feeds the final mossy tier later in this
-			// same call.
-			if (((new Object() {
+			// ItemMossyCobblestoneSwordlvl3. That result feeds the final mossy tier in a later
+			// call.
+			else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -695,7 +693,7 @@ public class ProcedureCobbleswordemerups extends ElementsAj.ModElement {
 			// Items.field_151043_k in slot 2 and Items.field_151156_bN in slot 3. Slot 4 is
 			// matched by item only, with no count test. Slots 2, 3 and 4 are each passed to
 			// func_70298_a with 1 further down.
-			if (((new Object() {
+			else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -783,16 +781,13 @@ public class ProcedureCobbleswordemerups extends ElementsAj.ModElement {
 				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71023_q((int) 1);
-				// When the lvl3 branch also fired in this call, openGui has already been called
-				// for GuiCobbleswordlvl3upd, and this call follows it. The player also gets
-				// func_71023_q(1) once per branch that fired.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).openGui(Aj.instance, GuiCobbleswordmaxupd.GUIID, world, (int) x, (int) y, (int) z);
 			}
 			// Mossy counterpart of the final tier: ItemMossyCobblestoneSwordlvl3 needs the same
 			// slot 2, 3 and 4 items and becomes ItemMossyCobblestoneSwordmax, with
 			// GuiCobbleswordmaxupd.
-			if (((new Object() {
+			else if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {

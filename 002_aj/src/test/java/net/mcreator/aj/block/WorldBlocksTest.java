@@ -23,6 +23,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.dimension.DimensionType;
@@ -110,5 +111,14 @@ class WorldBlocksTest {
 	@Test
 	void rochDropsItself() {
 		assertDrops(drops(RochBlock.block), RochBlock.block.func_199767_j(), 1);
+	}
+
+	@Test
+	void rochIsAimedAtAndWalkedIntoInItsOwnCell() {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, RochBlock.block.func_176223_P());
+		AxisAlignedBB box = RochBlock.block.func_220053_a(world.func_180495_p(pos), world, pos, null).getBox();
+		assertTrue(box.func_72318_a(0, 0, 0) && box.func_72318_a(1, 1, 1), "the shape fills the block's cell");
 	}
 }
