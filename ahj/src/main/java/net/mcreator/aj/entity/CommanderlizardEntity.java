@@ -65,7 +65,7 @@ public class CommanderlizardEntity extends AhjModElements.ModElement {
 		// The type is built once, on the MONSTER classification, with size arguments 0.6 by 1.8.
 		// It is tracked within range 64 at update interval 3. The client factory lets spawn
 		// packets build the same class.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("commanderlizard").setRegistryName("commanderlizard");

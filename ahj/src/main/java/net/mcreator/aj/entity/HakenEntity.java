@@ -77,7 +77,7 @@ public class HakenEntity extends AhjModElements.ModElement {
 	public void initElements() {
 		// Same builder chain as the other entity, with the registry name "haken". The egg below
 		// captures this type, so the order matters.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("haken").setRegistryName("haken");

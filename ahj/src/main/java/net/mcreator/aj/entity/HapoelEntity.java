@@ -87,7 +87,7 @@ public class HapoelEntity extends AhjModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from a spawn packet. The 0.6
 		// by 1.8 size matches the biped model drawn below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("hapoel")
 				.setRegistryName("hapoel");
 		// Supplied as a lambda so the registry reads the field only after it has been assigned

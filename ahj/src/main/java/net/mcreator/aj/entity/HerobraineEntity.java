@@ -60,7 +60,7 @@ public class HerobraineEntity extends AhjModElements.ModElement {
 	public void initElements() {
 		// Unlike the other entity, this builder adds an extra flag call before the size. All other
 		// settings mirror it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("herobraine")
 				.setRegistryName("herobraine");
 		elements.entities.add(() -> entity);

@@ -166,7 +166,7 @@ public class Lizard1Entity extends AhjModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0, true));
 			// The target goals run in number order. Retaliating against an attacker comes before
 			// any of the hunted classes listed after it.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, NaeusEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, HapoelEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, HakenEntity.CustomEntity.class, false, true));
@@ -232,7 +232,7 @@ public class Lizard1Entity extends AhjModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The damage attribute may be absent on the base map. It is registered here so that
-			// line 183 never calls set on null.
+			// the call below never sets it on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);

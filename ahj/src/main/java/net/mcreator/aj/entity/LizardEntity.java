@@ -119,7 +119,7 @@ public class LizardEntity extends AhjModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0, true));
 			// Revenge targeting outranks all the class-based targets below it.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, NaeusEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, HapoelEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, HakenEntity.CustomEntity.class, false, true));

@@ -67,7 +67,7 @@ public class NaeusEntity extends AhjModElements.ModElement {
 	public void initElements() {
 		// The size is 0.6 by 1.8, matching a player hitbox. The tracking range of 64 and update
 		// interval of 3 govern how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("naeus").setRegistryName("naeus");
 		// This is a supplier, so the registry reads the field lazily when it registers.
@@ -123,12 +123,10 @@ public class NaeusEntity extends AhjModElements.ModElement {
 			// Target goals run in priority order, lowest first. Revenge on attackers outranks
 			// every listed class.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			// The raw Class casts let the generic NearestAttackableTargetGoal accept these mod
-			// entity classes.
 			this.field_70715_bh.func_75776_a(3,
-					new NearestAttackableTargetGoal(this, (Class) HapoelEntity.CustomEntity.class, false, true));
+					new NearestAttackableTargetGoal(this, HapoelEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4,
-					new NearestAttackableTargetGoal(this, (Class) HakenEntity.CustomEntity.class, false, true));
+					new NearestAttackableTargetGoal(this, HakenEntity.CustomEntity.class, false, true));
 			// PlayerEntity already covers ServerPlayerEntity, so the priority-6 goal can only
 			// match what priority 5 also matches.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));

@@ -121,7 +121,7 @@ public class WariorlizardEntity extends AhjModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.0, true));
 			// HurtByTargetGoal at 2 outranks all the "nearest" targets below, so retaliation wins
 			// over picking a new target.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			// Target priorities 3 to 13 set the order of preference; each uses checkSight false
 			// and nearbyOnly true.
 			this.field_70715_bh.func_75776_a(3,new NearestAttackableTargetGoal(this, NaeusEntity.CustomEntity.class, false, true));

@@ -107,7 +107,7 @@ public class WarriorlizardEntity extends AhjModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.0, true));
 			// Retaliation at 2 beats the nearest-target goals 3 to 13, so whoever hits it is
 			// chased first.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3,new NearestAttackableTargetGoal(this, NaeusEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4,new NearestAttackableTargetGoal(this, HapoelEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(5,new NearestAttackableTargetGoal(this, HakenEntity.CustomEntity.class, false, true));
