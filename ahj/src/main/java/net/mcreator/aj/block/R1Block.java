@@ -58,7 +58,7 @@ public class R1Block extends AhjModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// A single feature instance is shared by every biome it is added to.
 		FlowersFeature feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
-			public BlockState func_202355_a(Random generator, BlockPos pos) {
+			public BlockState func_202355_a(Random random, BlockPos pos) {
 				return block.func_176223_P();
 			}
 

@@ -100,7 +100,7 @@ public class Lizr001Structure extends AhjModElements.ModElement {
 						BlockPos spawnTo = new BlockPos(x, y - 6, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null).func_186222_a(false));
-						ServerWorld mcserv = ((ServerWorld) world.func_201672_e());
+						ServerWorld serverWorld = ((ServerWorld) world.func_201672_e());
 						ThreadTaskExecutor<?> threadExecutor = LogicalSidedProvider.WORKQUEUE.get(LogicalSide.SERVER);
 						int x1 = spawnTo.func_177958_n();
 						int y1 = spawnTo.func_177956_o();
@@ -115,7 +115,7 @@ public class Lizr001Structure extends AhjModElements.ModElement {
 									$_dependencies.put("x", x1);
 									$_dependencies.put("y", y1);
 									$_dependencies.put("z", z1);
-									$_dependencies.put("world", mcserv);
+									$_dependencies.put("world", serverWorld);
 									Lizr001OnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
 								}
 							});
@@ -125,7 +125,7 @@ public class Lizr001Structure extends AhjModElements.ModElement {
 								$_dependencies.put("x", x1);
 								$_dependencies.put("y", y1);
 								$_dependencies.put("z", z1);
-								$_dependencies.put("world", mcserv);
+								$_dependencies.put("world", serverWorld);
 								Lizr001OnStructureInstanceGeneratedProcedure.executeProcedure($_dependencies);
 							}
 						}
