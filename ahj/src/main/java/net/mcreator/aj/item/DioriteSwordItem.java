@@ -28,7 +28,7 @@ public class DioriteSwordItem extends AhjModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until the element list is read, rather than when
 		// the class loads.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
 			}

@@ -32,7 +32,7 @@ public class DioriteSwordlvl3Item extends AhjModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}
@@ -69,7 +69,7 @@ public class DioriteSwordlvl3Item extends AhjModElements.ModElement {
 				// Only the selected slot triggers the procedure. A copy that just sits in the
 				// inventory does nothing.
 				if (selected) {
-					HashMap $_dependencies = new HashMap();
+					HashMap $_dependencies = new HashMap<>();
 					// The procedure receives its inputs by key, so the key "entity" must match
 					// what it reads.
 					$_dependencies.put("entity", entity);
