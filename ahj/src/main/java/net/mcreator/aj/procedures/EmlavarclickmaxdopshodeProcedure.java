@@ -83,7 +83,7 @@ public class EmlavarclickmaxdopshodeProcedure extends AhjModElements.ModElement 
 					// Sound plays at the block coordinates passed in, not the entity position.
 					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(("entity.blaze" + ".shoot"))),
+									.getValue(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
 					{
 						ItemStack _ist = (itemstack);
@@ -123,7 +123,7 @@ public class EmlavarclickmaxdopshodeProcedure extends AhjModElements.ModElement 
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 240, (int) 1, (true), (false)));
 					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation(("entity.blaze" + ".shoot"))),
+									.getValue(new ResourceLocation("entity.blaze.shoot")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 2);
 					{
 						ItemStack _ist = (itemstack);

@@ -81,15 +81,15 @@ public class IronsmaxwrghtclProcedure extends AhjModElements.ModElement {
 						(entity.func_226281_cx_()), (int) 60, (double) 0, (double) 1, (double) 0, (double) 0);
 			// 120 ticks is 6 s. Amplifier 2 shows as level III and amplifier 1 as level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (true), (false)));
 			// This effect appears only in the no-garlic branch, so lacking the garlic costs the
 			// user this extra effect. Amplifier 25 at 30 ticks gives a short, very strong effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30, (int) 25, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30, (int) 25, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 1, (true), (false)));
 			// Passing a null player means every nearby player hears the sound, including the user.
 			// The sound plays at the block coordinates x, y, z, not at the entity.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
@@ -121,11 +121,11 @@ public class IronsmaxwrghtclProcedure extends AhjModElements.ModElement {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 						(entity.func_226281_cx_()), (int) 60, (double) 0, (double) 1, (double) 0, (double) 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 1, (true), (false)));
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.blaze.shoot")),
@@ -177,9 +177,9 @@ public class IronsmaxwrghtclProcedure extends AhjModElements.ModElement {
 						((entity.func_226281_cx_()) - 1), (int) 1, (double) 1, (double) 1, (double) 1, (double) 0);
 			// 60 ticks is 3 s. The last two arguments turn off the ambient flag and particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, (false), (false)));
 			{
 				// Durability cost is still 4, but the cooldown below is only 30 ticks (1.5 s), so
 				// the low-health branch can be used far more often.

@@ -80,9 +80,9 @@ public class Ironswordlvl3rightcliatProcedure extends AhjModElements.ModElement 
 						(entity.func_226281_cx_()), (int) 30, (double) 1, (double) 1, (double) 1, (double) 0);
 			// 40 ticks is 2 s at amplifier 1, which is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 1, (true), (false)));
 			// A 70-tick (3.5 s) cooldown on the whole item type. Here it is set before durability
 			// is taken, so it still applies when this use breaks the item.
 			if (entity instanceof PlayerEntity)
@@ -110,12 +110,12 @@ public class Ironswordlvl3rightcliatProcedure extends AhjModElements.ModElement 
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 						(entity.func_226281_cx_()), (int) 30, (double) 1, (double) 1, (double) 1, (double) 0);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 1, (true), (false)));
 			// Amplifier 25 for 30 ticks. This is the only difference from the garlic branch.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30, (int) 25, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 30, (int) 25, (false), (false)));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 70);
 			{

@@ -1,7 +1,5 @@
 package net.mcreator.aj.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.aj.AhjModElements;
 import net.mcreator.aj.item.PotionItem;
 import net.mcreator.aj.item.PotionMiniItem;

@@ -1,7 +1,5 @@
 package net.mcreator.aj.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.aj.AhjModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;

@@ -1,6 +1,5 @@
 package net.mcreator.aj.procedures;
 
-import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.aj.AhjModElements;
