@@ -66,7 +66,7 @@ public class ProcedureChobirightclickmaxs extends ElementsAj.ModElement {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, (entity.field_70165_t), entity.field_70163_u, (entity.field_70161_v), (int) 60,
 						1.0, 1.0, 1.0, 0.0);
 			// The speed and jump effects last 60 ticks at level 0 with the ambient flag on; the
-			// effect at line 206 is level 1 without it.
+			// effect right after speed is level 1 without it.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (true), (false)));
 			if (entity instanceof EntityLivingBase)

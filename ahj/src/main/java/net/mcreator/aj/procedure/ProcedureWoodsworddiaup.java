@@ -553,7 +553,7 @@ public class ProcedureWoodsworddiaup extends ElementsAj.ModElement {
 			// false), so a player does not see it twice when this runs on both sides. If a hammer
 			// is present but no sword or material matches, nothing is sent at all.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString((("you need a Hammer " + ("for update swords")))), (false));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(("you need a Hammer for update swords")), (false));
 		}
 	}
 }

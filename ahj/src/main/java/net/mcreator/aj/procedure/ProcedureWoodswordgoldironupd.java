@@ -156,8 +156,7 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 								// iron sword is gone even if the write below is skipped.
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70304_b(1);
+									((TileEntityLockableLoot) inv).func_70304_b(1);
 								}
 							}
 							{
@@ -165,8 +164,7 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 								// example, 5 in the slot leaves 3, enough for one more upgrade.
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70298_a(3, 2);
+									((TileEntityLockableLoot) inv).func_70298_a(3, 2);
 								}
 							}
 							{
@@ -239,15 +237,13 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70304_b(1);
+									((TileEntityLockableLoot) inv).func_70304_b(1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70298_a(3, 2);
+									((TileEntityLockableLoot) inv).func_70298_a(3, 2);
 								}
 							}
 							{
@@ -314,15 +310,13 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70304_b(1);
+									((TileEntityLockableLoot) inv).func_70304_b(1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70298_a(3, 2);
+									((TileEntityLockableLoot) inv).func_70298_a(3, 2);
 								}
 							}
 							{
@@ -389,15 +383,13 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70304_b(1);
+									((TileEntityLockableLoot) inv).func_70304_b(1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70298_a(3, 2);
+									((TileEntityLockableLoot) inv).func_70298_a(3, 2);
 								}
 							}
 							{
@@ -464,15 +456,13 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70304_b(1);
+									((TileEntityLockableLoot) inv).func_70304_b(1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70298_a(3, 2);
+									((TileEntityLockableLoot) inv).func_70298_a(3, 2);
 								}
 							}
 							{
@@ -539,15 +529,13 @@ public class ProcedureWoodswordgoldironupd extends ElementsAj.ModElement {
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70304_b(1);
+									((TileEntityLockableLoot) inv).func_70304_b(1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 								if (inv instanceof TileEntityLockableLoot) {
-									TileEntityLockableLoot _inv = (TileEntityLockableLoot) inv;
-									_inv.func_70298_a(3, 2);
+									((TileEntityLockableLoot) inv).func_70298_a(3, 2);
 								}
 							}
 							{

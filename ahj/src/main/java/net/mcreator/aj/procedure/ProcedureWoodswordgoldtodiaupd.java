@@ -126,10 +126,9 @@ public class ProcedureWoodswordgoldtodiaupd extends ElementsAj.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 2))) {
 				{
-					World _world = world;
 					// The anvil sound plays at the block's corner coordinates and is heard by all
 					// nearby players, since the player argument is null.
-					_world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -219,8 +218,7 @@ public class ProcedureWoodswordgoldtodiaupd extends ElementsAj.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 2))) {
 				{
-					World _world = world;
-					_world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -295,8 +293,7 @@ public class ProcedureWoodswordgoldtodiaupd extends ElementsAj.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 2))) {
 				{
-					World _world = world;
-					_world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -370,8 +367,7 @@ public class ProcedureWoodswordgoldtodiaupd extends ElementsAj.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 2))) {
 				{
-					World _world = world;
-					_world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -445,8 +441,7 @@ public class ProcedureWoodswordgoldtodiaupd extends ElementsAj.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 2))) {
 				{
-					World _world = world;
-					_world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -521,8 +516,7 @@ public class ProcedureWoodswordgoldtodiaupd extends ElementsAj.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 2))) {
 				{
-					World _world = world;
-					_world.func_184148_a(null, x, y, z,
+					world.func_184148_a(null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}

@@ -129,7 +129,7 @@ public class ProcedureWoodswordgoldtogiaupd extends ElementsAj.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.use"))),
-						SoundCategory.NEUTRAL, (int) 1, (int) 1);
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					// Step order matters: the hammer is worn first, then the old sword is removed,
 					// two materials are taken, and the new sword is placed. Placing the new sword
@@ -212,7 +212,7 @@ public class ProcedureWoodswordgoldtogiaupd extends ElementsAj.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.use"))),
-						SoundCategory.NEUTRAL, (int) 1, (int) 1);
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -276,7 +276,7 @@ public class ProcedureWoodswordgoldtogiaupd extends ElementsAj.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.use"))),
-						SoundCategory.NEUTRAL, (int) 1, (int) 1);
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -340,7 +340,7 @@ public class ProcedureWoodswordgoldtogiaupd extends ElementsAj.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.use"))),
-						SoundCategory.NEUTRAL, (int) 1, (int) 1);
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -404,7 +404,7 @@ public class ProcedureWoodswordgoldtogiaupd extends ElementsAj.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.use"))),
-						SoundCategory.NEUTRAL, (int) 1, (int) 1);
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -468,7 +468,7 @@ public class ProcedureWoodswordgoldtogiaupd extends ElementsAj.ModElement {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("block.anvil.use"))),
-						SoundCategory.NEUTRAL, (int) 1, (int) 1);
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {

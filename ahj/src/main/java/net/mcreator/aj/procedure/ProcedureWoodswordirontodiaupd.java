@@ -146,16 +146,16 @@ public class ProcedureWoodswordirontodiaupd extends ElementsAj.ModElement {
 				{
 					// The old sword is removed from slot 1 before the new one is placed, so the
 					// result never merges with or stacks onto the input.
-					TileEntity invmark = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invmark instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invmark).func_70304_b((int) 1);
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b((int) 1);
 				}
 				{
 					// Takes exactly the 2 diamonds the condition required. Fewer would make the
 					// upgrade cheaper; more could take diamonds the check never counted.
-					TileEntity invshrink = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invshrink instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invshrink).func_70298_a((int) 4, (int) (2));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (2));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -223,14 +223,14 @@ public class ProcedureWoodswordirontodiaupd extends ElementsAj.ModElement {
 					}
 				}
 				{
-					TileEntity invmark = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invmark instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invmark).func_70304_b((int) 1);
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b((int) 1);
 				}
 				{
-					TileEntity invshrink = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invshrink instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invshrink).func_70298_a((int) 4, (int) (2));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (2));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -291,14 +291,14 @@ public class ProcedureWoodswordirontodiaupd extends ElementsAj.ModElement {
 					}
 				}
 				{
-					TileEntity invmark = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invmark instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invmark).func_70304_b((int) 1);
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b((int) 1);
 				}
 				{
-					TileEntity invshrink = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invshrink instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invshrink).func_70298_a((int) 4, (int) (2));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (2));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -359,14 +359,14 @@ public class ProcedureWoodswordirontodiaupd extends ElementsAj.ModElement {
 					}
 				}
 				{
-					TileEntity invmark = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invmark instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invmark).func_70304_b((int) 1);
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b((int) 1);
 				}
 				{
-					TileEntity invshrink = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invshrink instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invshrink).func_70298_a((int) 4, (int) (2));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (2));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -427,14 +427,14 @@ public class ProcedureWoodswordirontodiaupd extends ElementsAj.ModElement {
 					}
 				}
 				{
-					TileEntity invmark = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invmark instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invmark).func_70304_b((int) 1);
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b((int) 1);
 				}
 				{
-					TileEntity invshrink = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invshrink instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invshrink).func_70298_a((int) 4, (int) (2));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (2));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -496,14 +496,14 @@ public class ProcedureWoodswordirontodiaupd extends ElementsAj.ModElement {
 					}
 				}
 				{
-					TileEntity invmark = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invmark instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invmark).func_70304_b((int) 1);
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70304_b((int) 1);
 				}
 				{
-					TileEntity invshrink = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (invshrink instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) invshrink).func_70298_a((int) 4, (int) (2));
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					if (inv instanceof TileEntityLockableLoot)
+						((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) (2));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

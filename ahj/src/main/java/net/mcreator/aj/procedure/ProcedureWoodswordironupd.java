@@ -126,7 +126,7 @@ public class ProcedureWoodswordironupd extends ElementsAj.ModElement {
 				if ((true)) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
@@ -211,7 +211,7 @@ public class ProcedureWoodswordironupd extends ElementsAj.ModElement {
 				if ((true)) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
@@ -281,7 +281,7 @@ public class ProcedureWoodswordironupd extends ElementsAj.ModElement {
 				if ((true)) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
@@ -351,7 +351,7 @@ public class ProcedureWoodswordironupd extends ElementsAj.ModElement {
 				if ((true)) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
@@ -421,7 +421,7 @@ public class ProcedureWoodswordironupd extends ElementsAj.ModElement {
 				if ((true)) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
@@ -492,7 +492,7 @@ public class ProcedureWoodswordironupd extends ElementsAj.ModElement {
 				if ((true)) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))),
-							SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
 				{
 					TileEntity inv = (world.func_175625_s(new BlockPos(x, y, z)));
