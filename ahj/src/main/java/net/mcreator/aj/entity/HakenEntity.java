@@ -63,8 +63,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @AhjModElements.ModElement.Tag
 public class HakenEntity extends AhjModElements.ModElement {
 	/**
-	 * Same rule as the other entity: null until initElements runs, and read by both the renderer
-	 * registration and the spawn-packet constructor.
+	 * Same rule as CommanderlizardEntity: null until initElements runs, and read by both the
+	 * renderer registration and the spawn-packet constructor.
 	 */
 	public static EntityType entity = null;
 	public HakenEntity(AhjModElements instance) {
@@ -75,8 +75,8 @@ public class HakenEntity extends AhjModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same builder chain as the other entity, with the registry name "haken". The egg below
-		// captures this type, so the order matters.
+		// Same builder chain as CommanderlizardEntity, with the registry name "haken". The egg
+		// below captures this type, so the order matters.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
@@ -90,7 +90,7 @@ public class HakenEntity extends AhjModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 	    // The renderer is created per render manager and uses the haken texture. The armor layer
-	    // is added in the initializer, exactly as in the other entity.
+	    // is added in the initializer, exactly as in CommanderlizardEntity.
 	    RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				{

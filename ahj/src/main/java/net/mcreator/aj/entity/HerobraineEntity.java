@@ -58,7 +58,7 @@ public class HerobraineEntity extends AhjModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other entity, this builder adds an extra flag call before the size. All other
+		// Unlike HapoelEntity's, this builder adds an extra flag call before the size. All other
 		// settings mirror it.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("herobraine")
@@ -105,7 +105,7 @@ public class HerobraineEntity extends AhjModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// A melee speed of 1.6 makes it close in faster than the other entity's 1.2.
+			// A melee speed of 1.6 makes it close in faster than HapoelEntity's 1.2.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, HapoelEntity.CustomEntity.class, false, true));
