@@ -82,7 +82,7 @@ public class EmerladmaxrightclickedProcedure extends AhjModElements.ModElement {
 					world.func_184148_a((PlayerEntity) null, x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 							(float) 0.5, (float) 2);
-					// Durability cost here is 4, double the other procedure; a broken stack loses
+					// Durability cost here is 4, double ChobirightclickmaxsProcedure's; a broken stack loses
 					// one item and has its damage reset to 0.
 					if (itemstack.func_96631_a((int) (4), new Random(), null)) {
 						itemstack.func_190918_g(1);
